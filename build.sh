@@ -1,0 +1,5 @@
+#!/bin/bash
+set -e
+rm -rf target
+javac -d target $(find src stubs -name '*.java')
+java -cp target net.mcreator.requireditem.procedures.AlevTopuProjectileHitsBlockProcedureTest
